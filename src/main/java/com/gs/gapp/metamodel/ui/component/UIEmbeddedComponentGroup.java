@@ -47,9 +47,7 @@ public class UIEmbeddedComponentGroup extends UIComponent {
 			throw new NullPointerException("parameter 'component' must not be null");
 		}
 		
-		final boolean modified = this.components.add(component);
-		
-		return modified;
+		return this.components.add(component);
 	}
 
 	/**
